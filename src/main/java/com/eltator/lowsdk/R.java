@@ -1,0 +1,4 @@
+package com.eltator.lowsdk;
+
+public final class R {
+}
