@@ -1,11 +1,14 @@
 // Stand-in for the game SDK (agreement, init, sign-in, exit), which no registry serves and which is not rebuilt here:
-// it signs in a guest account that it makes itself, with a new token at each login, and answers the one callback.
+// it signs in a guest account that it makes itself, with a new token at each login, answering on the main looper
+// as a sign-in would; all its answers go to the one callback that initSDK was given.
 package com.eltator.gamesdk;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import com.eltator.game.sdk.TwSDKAgreementCallBack;
@@ -47,7 +50,13 @@ public class TwAPIV2 {
             mGuestId = 100000 + new Random().nextInt(900000);
         }
         Log.i(TAG, "guest login " + mGuestId);
-        mCallBack.onLoginResult(new TwUser(mGuestId, "guest" + mGuestId, UUID.randomUUID().toString()));
+        final TwUser user = new TwUser(mGuestId, "guest" + mGuestId, UUID.randomUUID().toString());
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                mCallBack.onLoginResult(user);
+            }
+        });
     }
 
     public void exit(Activity activity) {
