@@ -16,6 +16,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -45,6 +46,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -122,6 +125,17 @@ public class GameActivityTest {
     }
 
     @Test
+    public void theUserJoinsAQueryThatTheGameUrlAlreadyHas() {
+        shadowOf(game.getPackageManager()).getInternalMutablePackageInfo(game.getPackageName())
+                .applicationInfo.metaData.putString("H5GAME_URL", "http://localhost:8080/game/?v=2");
+        readyPage.performClick();
+        idle();
+        TwUser user = SDKUtils.loadUsrFromCache(game);
+        assertEquals("http://localhost:8080/game/?v=2&userId=" + user.getUserID() + "&userName=" + user.getUserName()
+                + "&token=" + user.getToken(), loadedUrl());
+    }
+
+    @Test
     public void switchUserBlanksThePageAndSignsInAgain() {
         String first = loadedUrl();
         finishLoading();
@@ -140,6 +154,8 @@ public class GameActivityTest {
 
         bridge.pay("1", "ext", "600", "p1", "gems", "60 gems", "r1", "10", "hero", "s1", "one", "0");
         assertEquals("支付取消", ShadowToast.getTextOfLatestToast());
+        String order = ShadowLog.getLogsForTag("TwAPI").get(0).msg;
+        assertTrue(order, order.contains("price=600, buyNum=1, userId=" + SDKUtils.loadUsrFromCache(game).getUserID()));
     }
 
     private AlertDialog pressBack() {
@@ -221,6 +237,34 @@ public class GameActivityTest {
         return out.toString(StandardCharsets.UTF_8);
     }
 
+    private static WebResourceRequest request(final String url, final String method) {
+        return new WebResourceRequest() {
+            public Uri getUrl() {
+                return Uri.parse(url);
+            }
+
+            public boolean isForMainFrame() {
+                return false;
+            }
+
+            public boolean isRedirect() {
+                return false;
+            }
+
+            public boolean hasGesture() {
+                return false;
+            }
+
+            public String getMethod() {
+                return method;
+            }
+
+            public Map<String, String> getRequestHeaders() {
+                return Collections.emptyMap();
+            }
+        };
+    }
+
     @Test
     public void resourcesAreCachedOnDiskUntilRemoveCache() throws IOException {
         AtomicInteger hits = new AtomicInteger();
@@ -239,9 +283,11 @@ public class GameActivityTest {
             String base = "http://127.0.0.1:" + server.getAddress().getPort() + "/game/";
             WebViewClient client = shadowOf(webView).getWebViewClient();
 
-            assertEquals("var game = 1;", read(client.shouldInterceptRequest(webView, base + "main.js")));
+            assertEquals("var game = 1;", read(client.shouldInterceptRequest(webView, request(base + "main.js", "GET"))));
             assertEquals("var game = 1;", read(client.shouldInterceptRequest(webView, base + "main.js")));
             assertEquals(1, hits.get());
+            assertNull("a POST is left to the webview",
+                    client.shouldInterceptRequest(webView, request(base + "main.js", "POST")));
 
             bridge.removeCache("{\"strInfo\":1}");
             assertNotNull(client.shouldInterceptRequest(webView, base + "main.js"));
