@@ -22,7 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
@@ -126,9 +125,7 @@ public class PatchLibraryTest {
     @Test
     public void zipExtractorReportsEachFileAndTheWhole() throws Exception {
         File archive = new File(app.getFilesDir(), "a.zip");
-        try (FileOutputStream out = new FileOutputStream(archive)) {
-            out.write(zip(new String[]{"a.txt", "dir/b.txt"}, new byte[][]{"aaa".getBytes(), "bbbb".getBytes()}));
-        }
+        Files.write(archive.toPath(), zip(new String[]{"a.txt", "dir/b.txt"}, new byte[][]{"aaa".getBytes(), "bbbb".getBytes()}));
         File target = new File(app.getFilesDir(), "out");
         Recorder recorder = new Recorder();
 

@@ -23,6 +23,7 @@ import android.webkit.WebViewClient;
 
 import com.eltator.gamesdk.activity.TwCommonWebActivity;
 import com.eltator.gamesdk.net.model.TwUser;
+import com.eltator.gamesdk.webview.inter.IWebview;
 import com.eltator.gamesdk.webview.js.WebJs;
 import com.eltator.mobile.util.H5SPUtils;
 import com.eltator.mobile.util.ResourceUtils;
@@ -106,7 +107,7 @@ public class GameActivityTest {
         assertEquals(View.VISIBLE, readyPage.getVisibility());
         assertNotEquals(View.VISIBLE, webView.getVisibility());
 
-        ((com.eltator.gamesdk.webview.inter.IWebview) webView).loadBlank();
+        ((IWebview) webView).loadBlank();
         finishLoading();
         assertFalse("about:blank does not show the webview", gameShows());
 
