@@ -30,6 +30,7 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -55,11 +56,18 @@ public class PatchLibraryTest {
         return String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(data)));
     }
 
-    /** A host app whose assets hold patch/demo.bin, a zip of a dex and its md5 in info.txt. */
-    private ContextWrapper hostWithPatch() throws Exception {
-        byte[] patch = zip(new String[]{"classes.dex", "info.txt"},
+    private static byte[] patch() throws Exception {
+        return zip(new String[]{"classes.dex", "info.txt"},
                 new byte[][]{DEX, (md5Hex(DEX) + "\n").getBytes(StandardCharsets.UTF_8)});
-        File apk = new File(app.getFilesDir(), "host.apk");
+    }
+
+    /** A host app whose assets hold patch/demo.bin, by default a zip of a dex and its md5 in info.txt. */
+    private ContextWrapper hostWithPatch() throws Exception {
+        return hostWithPatch(patch());
+    }
+
+    private ContextWrapper hostWithPatch(byte[] patch) throws Exception {
+        File apk = new File(app.getFilesDir(), "host" + patch.length + ".apk");
         Files.write(apk.toPath(), zip(new String[]{"assets/patch/demo.bin"}, new byte[][]{patch}));
         final AssetManager assets = new AssetManager();
         assets.addAssetPath(apk.getPath());
@@ -84,6 +92,29 @@ public class PatchLibraryTest {
     }
 
     @Test
+    public void aPatchThatFailsToExtractIsNotReturnedAndIsTriedAgain() throws Exception {
+        byte[] whole = patch();
+        assertNull(DexLoader.extractPatch(hostWithPatch(Arrays.copyOf(whole, whole.length / 2))));
+        assertFalse(new File(app.getCacheDir(), "patch/demo.bin").exists());
+
+        String folder = DexLoader.extractPatch(hostWithPatch(whole));
+        assertArrayEquals(DEX, Files.readAllBytes(new File(folder, "classes.dex").toPath()));
+    }
+
+    @Test
+    public void anEmptyPatchIsCopied() throws Exception {
+        final ContextWrapper host = hostWithPatch(new byte[0]);
+        final AtomicReference<String> folder = new AtomicReference<>();
+        Thread copy = new Thread(() -> folder.set(DexLoader.extractPatch(host)));
+        copy.setDaemon(true);
+        copy.start();
+        copy.join(20000);
+        assertFalse("the copy of an empty asset ends", copy.isAlive());
+        assertEquals(new File(app.getCacheDir(), "patch/demo").getAbsolutePath(), folder.get());
+        assertEquals(0, new File(app.getCacheDir(), "patch/demo.bin").length());
+    }
+
+    @Test
     public void verifyDexFilesRejectsAMismatchAMissingInfoAndNoDex() throws Exception {
         File folder = new File(app.getFilesDir(), "dexes");
         folder.mkdirs();
@@ -99,6 +130,8 @@ public class PatchLibraryTest {
 
         Files.write(new File(folder, "info.txt").toPath(), md5Hex(DEX).getBytes());
         assertThrows(IllegalArgumentException.class, () -> DexLoader.verifyDexFiles(app, path, new ArrayList<>()));
+        assertFalse("an unreadable dex is not verified",
+                DexLoader.verifyDexFiles(app, path, new ArrayList<>(Arrays.asList(new File(folder, "missing.dex")))));
     }
 
     private static class Recorder implements ProgressListener {
@@ -143,5 +176,13 @@ public class PatchLibraryTest {
                 new ZipExtractor.ExtractOptions(2, missing)));
         assertEquals(Integer.valueOf(ProgressListener.STATUS_IO_ERROR), missing.finished);
         assertTrue(missing.files.isEmpty());
+
+        File blocked = new File(app.getFilesDir(), "blocked");
+        new File(blocked, "a.txt").mkdirs();
+        Recorder failed = new Recorder();
+        assertFalse("a file that can't be written fails the extraction",
+                ZipExtractor.extract(archive, blocked, new ZipExtractor.ExtractOptions(2, failed)));
+        assertEquals(Arrays.asList("a.txt:" + ProgressListener.STATUS_IO_ERROR, "dir/b.txt:0"), failed.files);
+        assertEquals(Integer.valueOf(ProgressListener.STATUS_IO_ERROR), failed.finished);
     }
 }

@@ -47,6 +47,8 @@ public class DexLoader {
                 if (ZipExtractor.extract(zipFile, decompressFileDir)) {
                     return decompressFileDir.getAbsolutePath();
                 }
+                zipFile.delete();
+                return null;
             }
             return decompressFileDir.getAbsolutePath();
         } catch (IOException e) {
@@ -89,6 +91,7 @@ public class DexLoader {
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+                return false;
             }
         } else if (dexs.size() > 1) {
 

@@ -55,15 +55,15 @@ public class FileCopyUtils {
             if (!file.exists()) {
                 FileOutputStream fos = new FileOutputStream(file);
                 int size = inputStream.available();
-                byte[] buffer = new byte[size];
+                byte[] buffer = new byte[Math.max(size, 4096)];
                 int length = 0;
                 while ((length = inputStream.read(buffer)) != -1) {
                     fos.write(buffer, 0, length);
                 }
                 fos.flush();
                 fos.close();
-                inputStream.close();
             }
+            inputStream.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {

@@ -82,6 +82,9 @@ public class ZipExtractor {
                 String entryName = entry.getName();
                 entryCode = ProgressListener.STATUS_SUCCESS;
                 try {
+                    if (!new File(path + entryName).getCanonicalPath().startsWith(tagertFolder.getCanonicalPath() + File.separator)) {
+                        throw new IOException("entry outside the target folder: " + entryName);
+                    }
                     if (entry.isDirectory()) {
                         File dir = new File(path + entryName);
                         dir.mkdirs();
@@ -105,11 +108,13 @@ public class ZipExtractor {
                 } catch (IOException e) {
                     Log.e("GARITA_AGUNG", "error:" + e.getMessage());
                     e.printStackTrace();
+                    result = false;
                     code = ProgressListener.STATUS_IO_ERROR;
                     entryCode = ProgressListener.STATUS_IO_ERROR;
                 } catch (Exception e) {
                     Log.e("GARITA_AGUNG", "error:" + e.getMessage());
                     e.printStackTrace();
+                    result = false;
                     code = ProgressListener.STATUS_FAILURE;
                     entryCode = ProgressListener.STATUS_FAILURE;
                 }
