@@ -150,6 +150,7 @@ public class EltatorH5GameActivity extends EltatorH5BaseActivity {
             mActivity = EltatorH5GameActivity.this;
         }else{
             finish();
+            return;
         }
         if (ScreenUtils.hasNotchInOppo(this)) {
             requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -186,6 +187,9 @@ public class EltatorH5GameActivity extends EltatorH5BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (mActivity != this) {
+            return;
+        }
         mWebView.onDestroy();
         Log.d(this.getClass().getSimpleName(), "onDestroy");
         TwAPIV2.getInstance().onDestroy();

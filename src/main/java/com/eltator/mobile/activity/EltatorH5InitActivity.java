@@ -35,6 +35,7 @@ public class EltatorH5InitActivity extends EltatorH5BaseActivity {
 
         if (!isX5WebView) {
             toMain();
+            return;
         }
         if (x5Init == null) {
             x5Init = X5Manager.getdefault().createX5(this);

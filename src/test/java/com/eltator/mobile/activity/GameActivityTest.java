@@ -137,6 +137,20 @@ public class GameActivityTest {
     }
 
     @Test
+    public void aSecondGameActivityLeavesTheRunningGameAlone() {
+        String first = loadedUrl();
+        ActivityController<EltatorH5GameActivity> second = Robolectric.buildActivity(EltatorH5GameActivity.class).setup();
+        assertTrue(second.get().isFinishing());
+        second.destroy();
+        assertFalse(game.isFinishing());
+
+        readyPage.performClick();
+        idle();
+        assertNotEquals("the SDK still answers the running game", first, loadedUrl());
+        assertSignedIn(loadedUrl());
+    }
+
+    @Test
     public void switchUserBlanksThePageAndSignsInAgain() {
         String first = loadedUrl();
         finishLoading();
@@ -151,6 +165,7 @@ public class GameActivityTest {
     @Test
     public void payAnswersUnpaidAndANonNumericPricePaysNothing() {
         bridge.pay("1", "ext", "not a number", "p1", "gems", "60 gems", "r1", "10", "hero", "s1", "one", "0");
+        bridge.pay("1", "ext", "600", "p1", "gems", "60 gems", "r1", "ten", "hero", "s1", "one", "0");
         assertEquals(0, ShadowToast.shownToastCount());
 
         bridge.pay("1", "ext", "600", "p1", "gems", "60 gems", "r1", "10", "hero", "s1", "one", "0");
@@ -212,6 +227,7 @@ public class GameActivityTest {
         assertTrue(page.getBooleanExtra("is_join_head", false));
 
         bridge.extensionAction("{\"action\":\"open_url\",\"data\":{\"type\":1,\"url\":\"\"}}");
+        bridge.extensionAction("{\"action\":\"open_url\"}");
         bridge.extensionAction("{\"action\":\"\",\"data\":{\"type\":1,\"url\":\"http://localhost/c\"}}");
         assertNull(shadowOf(game).getNextStartedActivity());
         assertFalse(game.isFinishing());
@@ -228,6 +244,9 @@ public class GameActivityTest {
         assertTrue(reported, reported.contains("dataType=3, "));
         assertTrue(reported, reported.contains("userID=42, roleID=r1, roleName=hero, roleLevel=10, "));
         assertTrue(reported, reported.contains("roleCreateTime=1700000000, vip=2}"));
+
+        bridge.reportUserInfo("{\"dataType\":\"login\",\"roleID\":\"r1\"}");
+        assertEquals("a report that isn't numeric where it must be is dropped", 1, ShadowLog.getLogsForTag("TwAPI").size());
     }
 
     private static String read(WebResourceResponse response) throws IOException {

@@ -108,7 +108,9 @@ public class WebJs {
             switch (action) {
                 //打开url
                 case "open_url":
-                    openUrl(data);
+                    if (data != null) {
+                        openUrl(data);
+                    }
                     break;
                 //关闭游戏平台
                 case "close_wb":
@@ -173,7 +175,12 @@ public class WebJs {
                 twPayParams.setProductName(finalproductname);//cp的游戏内的商品的名称
                 twPayParams.setProductDesc(finalproductdesc);//cp的游戏内的商品的描述
                 twPayParams.setRoleId(finalroleid); //当前登录用户角色id
-                twPayParams.setRoleLevel(Str2Int(finalrolelevel)); //当前登录的玩家角色等级
+                try {
+                    twPayParams.setRoleLevel(Str2Int(finalrolelevel)); //当前登录的玩家角色等级
+                } catch (NumberFormatException e) {
+                    Log.e("eltator", "pay params--  rolelevel  -- error!!!");
+                    return;
+                }
                 twPayParams.setRoleName(finalrolename); //当前登录的玩家角色名称
                 twPayParams.setVip(finalvip); //当前登录的玩家角色vip等级
                 TwAPI.getInstance().payV2((Activity) TwBaseInfo.gContext, twPayParams);
@@ -251,7 +258,7 @@ public class WebJs {
                         userExtraData.setVip(Integer.valueOf(vipLevel));
                     }
                     TwAPI.getInstance().submitExtendData(mActivity, userExtraData);
-                } catch (JSONException e) {
+                } catch (JSONException | NumberFormatException e) {
                     e.printStackTrace();
                 }
 
