@@ -77,12 +77,13 @@ public class ZipExtractor {
             String destPathSeparator = "/";
 
             String path = tagertFolder.getAbsolutePath() + destPathSeparator;
+            String canonicalPath = tagertFolder.getCanonicalPath() + File.separator;
             int entryCode;
             while ((entry = zipInput.getNextEntry()) != null) {
                 String entryName = entry.getName();
                 entryCode = ProgressListener.STATUS_SUCCESS;
                 try {
-                    if (!new File(path + entryName).getCanonicalPath().startsWith(tagertFolder.getCanonicalPath() + File.separator)) {
+                    if (!new File(path + entryName).getCanonicalPath().startsWith(canonicalPath)) {
                         throw new IOException("entry outside the target folder: " + entryName);
                     }
                     if (entry.isDirectory()) {
