@@ -26,23 +26,23 @@ public class DexLoader {
         try {
             String[] sources = context.getAssets().list(FileCopyUtils.PATCH_DIR);
             String fileSuffix = ".bin";
-            String assetsSubfix = null;
-            for (String assets : sources) {
-                if (assets.endsWith(fileSuffix)) {
-                    assetsSubfix = assets;
+            String patchAssetName = null;
+            for (String asset : sources) {
+                if (asset.endsWith(fileSuffix)) {
+                    patchAssetName = asset;
                     break;
                 }
             }
 
-            if (assetsSubfix == null) {
+            if (patchAssetName == null) {
                 return null;
             }
 
-            File zipFile = new File(extractPatchDir, assetsSubfix);
-            File decompressFileDir = new File(extractPatchDir, assetsSubfix.substring(0, assetsSubfix.lastIndexOf(".")));
+            File zipFile = new File(extractPatchDir, patchAssetName);
+            File decompressFileDir = new File(extractPatchDir, patchAssetName.substring(0, patchAssetName.lastIndexOf(".")));
 
             if(!zipFile.exists()) {
-                FileCopyUtils.copyAssetFile(context, FileCopyUtils.PATCH_DIR + "/" + assetsSubfix, extractPatchDir);
+                FileCopyUtils.copyAssetFile(context, FileCopyUtils.PATCH_DIR + "/" + patchAssetName, extractPatchDir);
 
                 if (ZipExtractor.extract(zipFile, decompressFileDir)) {
                     return decompressFileDir.getAbsolutePath();

@@ -34,8 +34,7 @@ public class Md5Utils {
                 digest.update(buffer, 0, readLen);
             }
 
-            byte[] result = digest.digest();
-            return result;
+            return digest.digest();
 
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);

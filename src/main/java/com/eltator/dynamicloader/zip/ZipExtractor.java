@@ -99,8 +99,7 @@ public class ZipExtractor {
                         while ((extractOption.readCount = zipInput.read(extractOption.buffer)) != -1) {
                             unzipOutput.write(extractOption.buffer, 0, extractOption.readCount);
                             if (extractOption.listener != null) {
-                                extractOption.listener.onProgress((((double) 0) + cis
-                                        .getBytesRead()) / totalSize);
+                                extractOption.listener.onProgress((double) cis.getBytesRead() / totalSize);
                             }
                         }
                         unzipOutput.close();
@@ -121,8 +120,7 @@ public class ZipExtractor {
                 }
 
                 if (extractOption.listener != null) {
-                    extractOption.listener.onProgress((((float) 0) + cis
-                            .getBytesRead()) / totalSize);
+                    extractOption.listener.onProgress((float) cis.getBytesRead() / totalSize);
                     extractOption.listener.onFileExtracted(entryName,
                             entryCode);
                 }
