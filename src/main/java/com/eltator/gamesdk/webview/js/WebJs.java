@@ -29,8 +29,8 @@ public class WebJs {
     private static final String TAG = "WebJs ";
     Activity mActivity;
 
-    public WebJs(Activity careclassActivity) {
-        mActivity = careclassActivity;
+    public WebJs(Activity activity) {
+        mActivity = activity;
     }
 
     /**
@@ -57,7 +57,7 @@ public class WebJs {
         if(url == null || url.equals("")){
             return;
         }
-        switch ((int) type){
+        switch (type){
             case 1 :
                 mActivity.startActivity(new Intent(mActivity, TwCommonWebActivity.class)
                         .putExtra("url", url));
@@ -132,9 +132,10 @@ public class WebJs {
      * 调起支付
      */
     @JavascriptInterface
-    public void pay(String buynumber, String extension, String price, String productid,
-                    String productname, String productdesc, String roleid, String rolelevel,
-                    String rolename, String serverid, String servername, String vip) {
+    public void pay(final String buynumber, final String extension, final String price,
+                    final String productid, final String productname, final String productdesc,
+                    final String roleid, final String rolelevel, final String rolename,
+                    final String serverid, final String servername, final String vip) {
 
         Log.i("eltator", "class twAnd method pay , buynumber = " + buynumber + " extension = "
                 + extension + " price = " + price + " productid = " + productid + " productname = "
@@ -142,47 +143,34 @@ public class WebJs {
                 + " rolelevel = " + rolelevel + " rolename = " + rolename + " serverid = "
                 + serverid + " servername = " + servername + " vip = " + vip);
 
-        final String finalbuynumber = buynumber;
-        final String finalextension = extension;
-        final String finalprice = price;
-        final String finalproductid = productid;
-        final String finalproductname = productname;
-        final String finalproductdesc = productdesc;
-        final String finalroleid = roleid;
-        final String finalrolelevel = rolelevel;
-        final String finalrolename = rolename;
-        final String finalserverid = serverid;
-        final String finalservername = servername;
-        final String finalvip = vip;
-
         mActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 TWPayParams twPayParams = new TWPayParams();
                 try {
-                    twPayParams.setPrice(Str2Int(finalprice));
-                    twPayParams.setBuyNum(Str2Int(finalbuynumber));
+                    twPayParams.setPrice(Str2Int(price));
+                    twPayParams.setBuyNum(Str2Int(buynumber));
                 } catch (NumberFormatException e) {
                     Log.e("eltator", "pay params--  price , BuyNum  -- error!!!");
                     return;
                 }
                 TwUser user = SDKUtils.loadUsrFromCache(mActivity);
                 twPayParams.setUserId(user != null ? String.valueOf(user.getUserID()) : "");
-                twPayParams.setServerId(finalserverid); //当前登录的玩家角色所在的区服标识
-                twPayParams.setServerName(finalservername); //当前登录的玩家角色所在的区服名称
-                twPayParams.setExtension(finalextension); //自定义参数
-                twPayParams.setProductId(finalproductid);//cp的游戏内的商品的ID
-                twPayParams.setProductName(finalproductname);//cp的游戏内的商品的名称
-                twPayParams.setProductDesc(finalproductdesc);//cp的游戏内的商品的描述
-                twPayParams.setRoleId(finalroleid); //当前登录用户角色id
+                twPayParams.setServerId(serverid); //当前登录的玩家角色所在的区服标识
+                twPayParams.setServerName(servername); //当前登录的玩家角色所在的区服名称
+                twPayParams.setExtension(extension); //自定义参数
+                twPayParams.setProductId(productid);//cp的游戏内的商品的ID
+                twPayParams.setProductName(productname);//cp的游戏内的商品的名称
+                twPayParams.setProductDesc(productdesc);//cp的游戏内的商品的描述
+                twPayParams.setRoleId(roleid); //当前登录用户角色id
                 try {
-                    twPayParams.setRoleLevel(Str2Int(finalrolelevel)); //当前登录的玩家角色等级
+                    twPayParams.setRoleLevel(Str2Int(rolelevel)); //当前登录的玩家角色等级
                 } catch (NumberFormatException e) {
                     Log.e("eltator", "pay params--  rolelevel  -- error!!!");
                     return;
                 }
-                twPayParams.setRoleName(finalrolename); //当前登录的玩家角色名称
-                twPayParams.setVip(finalvip); //当前登录的玩家角色vip等级
+                twPayParams.setRoleName(rolename); //当前登录的玩家角色名称
+                twPayParams.setVip(vip); //当前登录的玩家角色vip等级
                 TwAPI.getInstance().payV2((Activity) TwBaseInfo.gContext, twPayParams);
             }
         });

@@ -12,7 +12,7 @@ import com.eltator.gamesdk.webview.inter.WebViewLoadProcess;
 
 import ren.yale.android.cachewebviewlib.WebViewCacheInterceptorInst;
 
-public class TwWebViewClient extends android.webkit.WebViewClient {
+public class TwWebViewClient extends WebViewClient {
 
     /**
      * H5页面加载完成回调
