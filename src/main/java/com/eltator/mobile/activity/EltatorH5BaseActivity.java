@@ -50,8 +50,6 @@ public class EltatorH5BaseActivity extends Activity {
             d.getSize(displaySize);
             d.getRealSize(realDisplaySize);
 
-            int realHeight = realDisplaySize.y;
-            int displayHeight = displaySize.y;
             return realDisplaySize.y != displaySize.y;
         } else {
             boolean hasMenuKey = ViewConfiguration.get(this)
@@ -67,12 +65,12 @@ public class EltatorH5BaseActivity extends Activity {
      *
      */
     protected void hideBottomUIMenu() {
-        if ((Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19)) {
+        if ((Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB && Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT)) {
             View v = this.getWindow().getDecorView();
 
             v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         } else
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             View decorView = getWindow().getDecorView();
             int uiOptions = View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
             decorView.setSystemUiVisibility(uiOptions);
@@ -92,7 +90,7 @@ public class EltatorH5BaseActivity extends Activity {
         int uiOptions = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN
                 | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
                 | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             uiOptions |= View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
         } else {
             uiOptions |= View.SYSTEM_UI_FLAG_LOW_PROFILE;

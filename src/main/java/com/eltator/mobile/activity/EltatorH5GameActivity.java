@@ -88,7 +88,7 @@ public class EltatorH5GameActivity extends EltatorH5BaseActivity {
             @Override
             public void onExitResult(boolean isCustom) {
                 AlertDialog.Builder builder = null;
-                if (Build.VERSION.SDK_INT >= 11) { // Android 3.0 起支持指定对话框主题
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) { // Android 3.0 起支持指定对话框主题
                     builder = new AlertDialog.Builder(EltatorH5GameActivity.this,
                             AlertDialog.THEME_DEVICE_DEFAULT_LIGHT);
                 }else{
